@@ -16,7 +16,12 @@ public class tetovushqim extends AppCompatActivity {
      * onCreate runs.
      */
     private FirebaseFirestore db = FirebaseFirestore.getInstance();
-    private CollectionReference nootebookRef = db.collection("TetovUshqim");
+    private CollectionReference nootebookRef = db.collection(collection());
+
+    /** This city's collection; each other city overrides it. */
+    String collection() {
+        return "TetovUshqim";
+    }
 
 
     private NoteAdapter adapter;

@@ -1,0 +1,8 @@
+package com.meltavo.jep;
+
+public class shkupushqim extends tetovushqim {
+    @Override
+    String collection() {
+        return "ShkupUshqim";
+    }
+}
