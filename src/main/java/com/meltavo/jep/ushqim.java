@@ -26,13 +26,13 @@ public class ushqim extends AppCompatActivity {
 
         // Every id must exist in activity_ushqim. A missing one gives null, and the
         // setOnClickListener call below then throws.
-        kumanovushqim =(ImageButton) findViewById(R.id.kumanovushqim);
-        shkupushqim =(ImageButton) findViewById(R.id.shkupushqim);
-        tetovushqim =(ImageButton) findViewById(R.id.tetovushqim);
-        gostivarushqim =(ImageButton) findViewById(R.id.gostivarushqim);
-        strugushqim =(ImageButton) findViewById(R.id.strugushqim);
-        diberushqim =(ImageButton) findViewById(R.id.diberushqim);
-        kercovushqim =(ImageButton) findViewById(R.id.kercovushqim);
+        kumanovushqim = findViewById(R.id.kumanovushqim);
+        shkupushqim = findViewById(R.id.shkupushqim);
+        tetovushqim = findViewById(R.id.tetovushqim);
+        gostivarushqim = findViewById(R.id.gostivarushqim);
+        strugushqim = findViewById(R.id.strugushqim);
+        diberushqim = findViewById(R.id.diberushqim);
+        kercovushqim = findViewById(R.id.kercovushqim);
 
         kumanovushqim.setOnClickListener(new View.OnClickListener() {
             @Override
