@@ -16,7 +16,7 @@ public class tetovushqim extends AppCompatActivity {
      * onCreate runs.
      */
     private FirebaseFirestore db = FirebaseFirestore.getInstance();
-    private CollectionReference nootebookRef = db.collection(collection());
+    private CollectionReference notebookRef = db.collection(collection());
 
     /** This city's collection; each other city overrides it. */
     String collection() {
@@ -35,7 +35,7 @@ public class tetovushqim extends AppCompatActivity {
     private void setUpRecyclerView(){
         // Firestore leaves out documents that lack the familja field when ordering by it, so such
         // documents never show in this list.
-        Query query = nootebookRef.orderBy("familja", Query.Direction.DESCENDING);
+        Query query = notebookRef.orderBy("familja", Query.Direction.DESCENDING);
 
         FirestoreRecyclerOptions<Note> options = new FirestoreRecyclerOptions.Builder<Note>()
                 .setQuery(query, Note.class)
